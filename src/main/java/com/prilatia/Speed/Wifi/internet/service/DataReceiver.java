@@ -13,8 +13,7 @@ public class DataReceiver extends BroadcastReceiver {
         // DataService is started only while its static service_status flag is false. A broadcast
         // that arrives while the flag is true is ignored.
         if (!DataService.service_status) {
-            Intent intentService = new Intent(context, DataService.class);
-            context.startService(intentService);
+            context.startService(new Intent(context, DataService.class));
         }
     }
 
