@@ -11,8 +11,8 @@ public class PrefUtils {
      * Both keys are stored in the default shared preferences, not in the Constant.SHARED_PREFS
      * file.
      */
-    public  static final String PREF_ADS_LIST1 = "pref_ads_list1";
-    public  static final String PREF_ADS_LIST2 = "pref_ads_list2";
+    public static final String PREF_ADS_LIST1 = "pref_ads_list1";
+    public static final String PREF_ADS_LIST2 = "pref_ads_list2";
 
     /**
      * Returns an empty string when no value has been stored yet.
@@ -29,7 +29,9 @@ public class PrefUtils {
         // commit() writes synchronously and blocks the calling thread until the value is saved.
         prefs.edit().putString(PREF_ADS_LIST1, bytes).commit();
 
-    }   public static String getADsInfo2(Context context) {
+    }
+
+    public static String getADsInfo2(Context context) {
         return PreferenceManager.getDefaultSharedPreferences(context)
                 .getString(PREF_ADS_LIST2, "");
     }
